@@ -6,6 +6,6 @@ awk 'BEGIN { print "<resources>" } / class [a-z]+ / { t = $5 } / int / { sub(";"
     src/main/java/com/quavoro/androidnative/res/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resources.apk
 mkdir -p target/test-classes/com/android/tools
-printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.quavoro.androidnative.res\n' \
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' \
     "$PWD/target/resources.apk" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties
 cd target && jar xf "$1" classes.jar
